@@ -16,24 +16,24 @@ import java.util.List;
 public class JianaParser {
 
 
-    DISA anlayzer = new DISA();
+    DISA analyzer = new DISA();
     public JianaParser() {
         String root = "/root/app/resources/";
     	String jianaDcd = root + "jiana/dic/korean/dcd";
     	String plotDcd = root + "plot/dic/korean/dcd";
     	String disaDcd = root + "disa/dic/korean/dcd";
-    	anlayzer.init(disaDcd, plotDcd, jianaDcd,"SUBWAY_STATION");
+    	analyzer.init(disaDcd, plotDcd, jianaDcd,"SUBWAY_STATION");
     }
 
     public List<LinkedHashMap<String,String>> getJianaResultStr(String docs) {
 
     	// 쿼리, 문서 분석
     	char[] query = docs.toCharArray();
-    	anlayzer.analyze(query);
+    	analyzer.analyze(query);
 
 
 
-    	JianaResult jianaResult = anlayzer.getPLOTResult().getJianaResult();
+    	JianaResult jianaResult = analyzer.getPLOTResult().getJianaResult();
     	List<LinkedHashMap<String,String>> list = new ArrayList<LinkedHashMap<String,String>>();
 
     	String morph_str;
