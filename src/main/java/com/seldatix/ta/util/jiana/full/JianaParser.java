@@ -152,7 +152,6 @@ public class JianaParser {
               for (int j = preEnd; j <= end; j++) {
                     String morph_str = new String(morph.getData(j));
                     String postag_str = DQTagDic.tag.main.getName(postag.getTag(j));
-                    new LinkedHashMap<>();
                     System.out.println(morph_str + " : " + postag_str);
               }
               preEnd = end + 1;
