@@ -55,9 +55,9 @@ public class JianaParser {
     			// 형태소의 태그값으로 태그 이름 획득
     			postag_str = DQTagDic.tag.main.getName(postag.getTag(j));
 
-    			LinkedHashMap<String,String> morpha = new LinkedHashMap<String,String>();
-    			morpha.put(morph_str, postag_str);
-    			list.add(morpha);
+    			LinkedHashMap<String,String> morphTag = new LinkedHashMap<String,String>();
+    			morphTag.put(morph_str, postag_str);
+    			list.add(morphTag);
     		}
 
     		preEnd = end + 1;
